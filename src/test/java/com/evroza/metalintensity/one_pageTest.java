@@ -4,29 +4,23 @@ import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.widget.ProgressBar;
-import com.zennora.dector.to.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class one_pageTest {
 
     one_page launch() {
-        Intent i = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.zennora.dector.to");
+        var i = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.zennora.dector.to");
         assertEquals(one_page.class.getName(), i.getComponent().getClassName());
         return Robolectric.buildActivity(one_page.class, i).setup().get();
     }
 
     @Test
     public void barStepsOncePerSecond() {
-        ProgressBar bar = launch().findViewById(R.id.progressbar);
+        var bar = launch().mProgressBar;
         assertEquals(19, bar.getMax());
         assertEquals(1, bar.getProgress());
         ShadowLooper.idleMainLooper(5, SECONDS);
@@ -42,5 +36,12 @@ public class one_pageTest {
         assertEquals(tow_page.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertEquals("There Is A Problem In The Phone Please Try", ShadowToast.getTextOfLatestToast());
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void leavingEarlyOpensNothing() {
+        one_page page = Robolectric.buildActivity(one_page.class).setup().destroy().get();
+        ShadowLooper.idleMainLooper(20, SECONDS);
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 }
