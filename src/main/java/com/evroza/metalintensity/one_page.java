@@ -34,7 +34,7 @@ public class one_page extends Activity {
 
         setContentView(R.layout.one_page);
 
-        mProgressBar = (ProgressBar) findViewById(R.id.progressbar);
+        mProgressBar = findViewById(R.id.progressbar);
         mProgressBar.setProgress(progress);
 
         // one progress step per second of the timer
