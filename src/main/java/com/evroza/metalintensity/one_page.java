@@ -56,8 +56,7 @@ public class one_page extends Activity {
 
                 // The next page opens only when the countdown ends, and this page then closes, so
                 // Back does not return here.
-                Intent i = new Intent(one_page.this,tow_page.class);
-                one_page.this.startActivity(i);
+                one_page.this.startActivity(new Intent(one_page.this,tow_page.class));
                 Toast.makeText(
                         getBaseContext(),
                         "There Is A Problem In The Phone Please Try",
